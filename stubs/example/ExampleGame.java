@@ -1,0 +1,56 @@
+// Example host: does the part of Fabric Loader and Minecraft that loads and plays the mod.
+package example;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_7706;
+
+public class ExampleGame {
+    public static void main(String[] args) throws Exception {
+        loadMods();
+        System.out.println("Registered items: " + class_1802.REGISTRY.keySet());
+        System.out.println("Functional Blocks tab:");
+        for (class_1792 item : functionalTab().items) {
+            class_1802.REGISTRY.forEach((id, registered) -> {
+                if (registered == item) {
+                    System.out.println("  " + id);
+                }
+            });
+        }
+    }
+
+    // Like Fabric Loader in a game client: each "main" entrypoint of fabric.mod.json, then each "client" one.
+    public static void loadMods() throws Exception {
+        JsonObject entrypoints;
+        try (Reader reader = new InputStreamReader(ExampleGame.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+            entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+        }
+        for (JsonElement name : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) create(name)).onInitialize();
+        }
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) create(name)).onInitializeClient();
+        }
+    }
+
+    private static Object create(JsonElement className) throws Exception {
+        return Class.forName(className.getAsString()).getConstructor().newInstance();
+    }
+
+    // Like Minecraft building the Functional Blocks tab.
+    public static FabricItemGroupEntries functionalTab() {
+        FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).invoker().modifyEntries(entries);
+        return entries;
+    }
+}
