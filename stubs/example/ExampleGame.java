@@ -11,9 +11,15 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1268;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_7706;
+import net.minecraft.server.MinecraftServer;
 
 public class ExampleGame {
     public static void main(String[] args) throws Exception {
@@ -27,6 +33,27 @@ public class ExampleGame {
                 }
             });
         }
+
+        class_3218 world = new class_3218();
+        MinecraftServer server = new MinecraftServer(world);
+        class_1657 player = new class_1657(world, 0.5, 64, 0.5);
+        server.method_3760().method_14571().add(player);
+        class_1792 bible = item("daily_bible");
+        player.setStackInHand(class_1268.field_5808, new class_1799(bible));
+        world.setTimeOfDay(43 * 24000L);
+        System.out.println("> Day 43: the player reads the Daily Bible, then at once again");
+        bible.method_7836(world, player, class_1268.field_5808);
+        bible.method_7836(world, player, class_1268.field_5808);
+        System.out.println("> 100 ticks later, on day 44, again");
+        for (int i = 0; i < 100; i++) {
+            server.tick();
+        }
+        world.setTimeOfDay(44 * 24000L);
+        bible.method_7836(world, player, class_1268.field_5808);
+    }
+
+    public static class_1792 item(String name) {
+        return class_1802.REGISTRY.get(class_2960.method_60655("dailybible", name));
     }
 
     // Like Fabric Loader in a game client: each "main" entrypoint of fabric.mod.json, then each "client" one.
