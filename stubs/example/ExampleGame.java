@@ -50,6 +50,15 @@ public class ExampleGame {
         }
         world.setTimeOfDay(44 * 24000L);
         bible.method_7836(world, player, class_1268.field_5808);
+        System.out.println("> The player holds the Golden Cross in the off hand for 45 ticks, then puts it away for 3");
+        player.setStackInHand(class_1268.field_5810, new class_1799(item("golden_cross")));
+        for (int i = 0; i < 45; i++) {
+            server.tick();
+        }
+        player.setStackInHand(class_1268.field_5810, class_1799.field_8037);
+        for (int i = 0; i < 3; i++) {
+            server.tick();
+        }
     }
 
     public static class_1792 item(String name) {

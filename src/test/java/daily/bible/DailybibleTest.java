@@ -83,4 +83,18 @@ class DailybibleTest {
 		tick(100);
 		assertTrue(use(world).contains("Jeremiah 29:11"));
 	}
+
+	@Test
+	void goldenCrossShinesEveryTickAndSoundsEvery21WhileHeld() {
+		class_1799 cross = new class_1799(ExampleGame.item("golden_cross"));
+		player.setStackInHand(class_1268.field_5810, cross);
+		String held = output(() -> tick(21));
+		assertEquals(21L, held.lines().filter(line -> line.startsWith("particles minecraft:dust FBEC5D 1.0 x1 at ")).count(), held);
+		assertEquals(1L, held.lines().filter(line -> line.startsWith("sound minecraft:block.beacon.ambient (players) volume 0.2 pitch 2.0")).count(), held);
+		assertTrue(output(() -> tick(1)).contains("minecraft:block.beacon.ambient"));
+		player.setStackInHand(class_1268.field_5810, class_1799.field_8037);
+		assertEquals("", output(() -> tick(5)));
+		player.setStackInHand(class_1268.field_5808, cross);
+		assertTrue(output(() -> tick(1)).contains("minecraft:block.beacon.ambient"));
+	}
 }
