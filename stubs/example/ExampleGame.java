@@ -45,18 +45,18 @@ public class ExampleGame {
         bible.method_7836(world, player, class_1268.field_5808);
         bible.method_7836(world, player, class_1268.field_5808);
         System.out.println("> 100 ticks later, on day 44, again");
-        for (int i = 0; i < 100; i++) {
-            server.tick();
-        }
+        tick(server, 100);
         world.setTimeOfDay(44 * 24000L);
         bible.method_7836(world, player, class_1268.field_5808);
         System.out.println("> The player holds the Golden Cross in the off hand for 45 ticks, then puts it away for 3");
         player.setStackInHand(class_1268.field_5810, new class_1799(item("golden_cross")));
-        for (int i = 0; i < 45; i++) {
-            server.tick();
-        }
+        tick(server, 45);
         player.setStackInHand(class_1268.field_5810, class_1799.field_8037);
-        for (int i = 0; i < 3; i++) {
+        tick(server, 3);
+    }
+
+    public static void tick(MinecraftServer server, int ticks) {
+        for (int i = 0; i < ticks; i++) {
             server.tick();
         }
     }

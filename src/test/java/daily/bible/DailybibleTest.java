@@ -56,12 +56,6 @@ class DailybibleTest {
 		return output(() -> assertEquals(class_1269.field_5812, bible.method_7836(in, player, class_1268.field_5808)));
 	}
 
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++) {
-			server.tick();
-		}
-	}
-
 	@Test
 	void loadingRegistersBothItemsInTheFunctionalTab() {
 		class_1792 bible = ExampleGame.item("daily_bible");
@@ -80,7 +74,7 @@ class DailybibleTest {
 		assertTrue(read.contains("particles minecraft:totem_of_undying x20 at 0.50 65.80 0.50"), read);
 		assertTrue(read.contains("sound minecraft:item.book.page_turn (players) volume 1.0 pitch 1.0 at 0 64 0"), read);
 		assertEquals("", use(world));
-		tick(100);
+		ExampleGame.tick(server, 100);
 		assertTrue(use(world).contains("Jeremiah 29:11"));
 	}
 
@@ -88,13 +82,13 @@ class DailybibleTest {
 	void goldenCrossShinesEveryTickAndSoundsEvery21WhileHeld() {
 		class_1799 cross = new class_1799(ExampleGame.item("golden_cross"));
 		player.setStackInHand(class_1268.field_5810, cross);
-		String held = output(() -> tick(21));
+		String held = output(() -> ExampleGame.tick(server, 21));
 		assertEquals(21L, held.lines().filter(line -> line.startsWith("particles minecraft:dust FBEC5D 1.0 x1 at ")).count(), held);
 		assertEquals(1L, held.lines().filter(line -> line.startsWith("sound minecraft:block.beacon.ambient (players) volume 0.2 pitch 2.0")).count(), held);
-		assertTrue(output(() -> tick(1)).contains("minecraft:block.beacon.ambient"));
+		assertTrue(output(server::tick).contains("minecraft:block.beacon.ambient"));
 		player.setStackInHand(class_1268.field_5810, class_1799.field_8037);
-		assertEquals("", output(() -> tick(5)));
+		assertEquals("", output(() -> ExampleGame.tick(server, 5)));
 		player.setStackInHand(class_1268.field_5808, cross);
-		assertTrue(output(() -> tick(1)).contains("minecraft:block.beacon.ambient"));
+		assertTrue(output(server::tick).contains("minecraft:block.beacon.ambient"));
 	}
 }
