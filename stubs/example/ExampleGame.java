@@ -4,6 +4,7 @@ package example;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import daily.bible.Dailybible;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -62,7 +63,7 @@ public class ExampleGame {
     }
 
     public static class_1792 item(String name) {
-        return class_1802.REGISTRY.get(class_2960.method_60655("dailybible", name));
+        return class_1802.REGISTRY.get(class_2960.method_60655(Dailybible.MOD_ID, name));
     }
 
     // Like Fabric Loader in a game client: each "main" entrypoint of fabric.mod.json, then each "client" one.
