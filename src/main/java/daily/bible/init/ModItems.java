@@ -26,14 +26,14 @@ public class ModItems {
         return class_1802.method_51348(itemKey, itemFactory, settings);
     }
 
-    private static void customIngredients(FabricItemGroupEntries entries) {
+    private static void addToFunctionalGroup(FabricItemGroupEntries entries) {
         entries.method_45421(DAILY_BIBLE);
         entries.method_45421(GOLDEN_CROSS);
     }
 
     public static void registerModItems() {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197)
-                .register(ModItems::customIngredients);
+                .register(ModItems::addToFunctionalGroup);
 
         Dailybible.LOGGER.info("Registered Mod Items for " + Dailybible.MOD_ID);
     }
