@@ -36,8 +36,7 @@ public class GoldenCrossItem extends class_1792 {
 
         if (!(player.method_37908() instanceof class_3218 serverWorld)) return;
 
-        int yellowColor = 0xFFFBEC5D; // light yellow
-        class_2390 yellow = new class_2390(yellowColor, 1.0f);
+        class_2390 yellow = new class_2390(0xFFFBEC5D, 1.0f); // light yellow
         serverWorld.method_65096(
                 yellow,
                 player.method_23317() + (Math.random() - 0.5),
